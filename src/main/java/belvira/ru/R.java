@@ -1,0 +1,102 @@
+package belvira.ru;
+
+/**
+ * Useful constants for Android resources.
+ *
+ * Contains resource IDs of belvira.ru.
+ */
+public final class R {
+
+    private R() {}
+
+    /**
+     * id namespace. Contains Resources id.
+     */
+    public static final class id {
+        private id() {}
+
+        public static int web_view = 0x7f05005c;
+    }
+
+    /**
+     * layout namespace. Contains Resources layout.
+     */
+    public static final class layout {
+        private layout() {}
+
+        public static int activity_main = 0x7f070000;
+    }
+
+    /**
+     * mipmap namespace. Contains Resources mipmap.
+     */
+    public static final class mipmap {
+        private mipmap() {}
+
+        public static int ic_launcher = 0x7f080000;
+
+        public static int ic_launcher_round = 0x7f080001;
+    }
+
+    /**
+     * xml namespace. Contains Resources xml.
+     */
+    public static final class xml {
+        private xml() {}
+
+        public static int backup_rules = 0x7f0c0000;
+
+        public static int data_extraction_rules = 0x7f0c0001;
+    }
+
+    /**
+     * string namespace. Contains Resources string.
+     */
+    public static final class string {
+        private string() {}
+
+        public static int app_name = 0x7f090001;
+    }
+
+    /**
+     * style namespace. Contains Resources style.
+     */
+    public static final class style {
+        private style() {}
+
+        public static int Theme_ГровЛия = 0x7f0a0009;
+    }
+
+    /**
+     * color namespace. Contains Resources color.
+     */
+    public static final class color {
+        private color() {}
+
+        public static int black = 0x7f020002;
+
+        public static int purple_200 = 0x7f020007;
+
+        public static int purple_500 = 0x7f020008;
+
+        public static int purple_700 = 0x7f020009;
+
+        public static int teal_200 = 0x7f02000a;
+
+        public static int teal_700 = 0x7f02000b;
+
+        public static int white = 0x7f02000e;
+    }
+
+    /**
+     * drawable namespace. Contains Resources drawable.
+     */
+    public static final class drawable {
+        private drawable() {}
+
+        public static int ic_launcher_background = 0x7f040007;
+
+        public static int ic_launcher_foreground = 0x7f040008;
+    }
+
+}
